@@ -41,7 +41,7 @@ public abstract class AdActivity extends FragmentActivity {
         // the earlier one, and adding again would stack a duplicate.
         if (fragment == null) {
             fragment = createContentFragment();
-            fm.beginTransaction().b(R.id.fragmentContentBase, fragment).g();
+            fm.beginTransaction().add(R.id.fragmentContentBase, fragment).commit();
         }
 
         b1.d_2 debugSettings = new b1.d_2.a_2()

@@ -186,7 +186,7 @@ public class LoanResultFragment extends Fragment {
         l0.g_2 adRequest = new l0.g_2.a_2().g();
         mAdView.b(adRequest);
 
-        Intent intent = k().getIntent();
+        Intent intent = requireActivity().getIntent();
         loanAmount = intent.getDoubleExtra("loanAmount", 0);
         loanYears = (double) intent.getDoubleExtra("loanLength", 0);
         annualRate = (double) intent.getDoubleExtra("interest", 0);

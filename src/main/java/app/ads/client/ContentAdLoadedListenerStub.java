@@ -17,6 +17,6 @@ public abstract class ContentAdLoadedListenerStub extends InterfaceStub implemen
     }
 
     protected ContentAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
     }
 }

@@ -17,6 +17,6 @@ public abstract class OfflineUtilsStub extends InterfaceStub implements OfflineU
     }
 
     protected OfflineUtilsStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtils");
     }
 }

@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * Handed through to the split iterators, which call nothing on it.
+ */
+final class Splitter {
+}
