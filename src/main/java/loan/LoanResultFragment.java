@@ -199,8 +199,9 @@ public class LoanResultFragment extends Fragment {
         // gives termMonths 360.
         monthlyRate = (double) (annualRate / 12 / 100);
         termMonths = (double) (loanYears * 12);
-        // Annuity formula for the fixed monthly payment
-        monthlyPayment = (double) (loanAmount * monthlyRate / (1 - 1 / Math.pow(monthlyRate + 1, termMonths)));
+        // Annuity formula for the fixed monthly payment; at zero interest it would divide zero by
+        // zero, so the amount is split evenly over the months.
+        monthlyPayment = monthlyRate == 0 ? loanAmount / termMonths : (double) (loanAmount * monthlyRate / (1 - 1 / Math.pow(monthlyRate + 1, termMonths)));
         // For example, 100,000 at 0.005 over 360 months pays about 599.55 a month, so totalPaid is
         // about 215,838 and totalInterest is about 115,838.
         totalPaid = (double) (monthlyPayment * termMonths);

@@ -16,7 +16,7 @@ public final class OfflineUtilsCreatorProxy extends InterfaceProxy implements Of
         Parcel obtainParcel = obtainParcel();
         ParcelIoUtils.writeValue(obtainParcel, objectWrapper);
         ParcelIoUtils.writeValue(obtainParcel, adapterCreator);
-        obtainParcel.writeInt(241199000);
+        obtainParcel.writeInt(version);
         Parcel transactForResult = transactForResult(1, obtainParcel);
         IBinder readStrongBinder = transactForResult.readStrongBinder();
         OfflineUtils offlineUtils;

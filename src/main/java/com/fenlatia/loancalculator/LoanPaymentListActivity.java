@@ -112,9 +112,10 @@ public class LoanPaymentListActivity extends ListActivity {
         double termInMonth = loanLength * 12/1;
 
         // With 0.005 over 360 months, 1.005^360 is about 6.0226, so the divisor is about 0.83396.
-        // A 100,000 loan then pays about 599.55 a month.
+        // A 100,000 loan then pays about 599.55 a month. At zero interest the divisor is zero too,
+        // so the amount is split evenly over the months.
         double dividor  = 1 - (1/(Math.pow((1+monthlyInterest), termInMonth)));
-        double payment = (monthlyInterest * loanAmount)/dividor;
+        double payment = monthlyInterest == 0 ? loanAmount / termInMonth : (monthlyInterest * loanAmount)/dividor;
         // Total interest is all payments minus the principal: 599.55 × 360 − 100,000 ≈ 115,838.
         double grandTotal = (payment*termInMonth) - loanAmount;
         double balance = loanAmount;

@@ -224,7 +224,7 @@ public class AdsClientTest {
         offlineUtils.launchIntent(new Intent("go"));
         offlineUtils.initialize(wrapper, new AdOptionsParcel());
         offlineUtils.close();
-        assertEquals(List.of(1, wrapper, creator, 241199000, 1, "go", 6, wrapper, AdOptionsParcel.class, 3), got);
+        assertEquals(List.of(1, wrapper, creator, 1, 1, "go", 6, wrapper, AdOptionsParcel.class, 3), got);
     }
 
     static Parcel frame(int... ints) {

@@ -25,9 +25,9 @@ import loan.LoanResultFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanPaymentChartActivityTest {
-    private ActivityController<LoanPaymentChartActivity> start() {
+    private ActivityController<LoanPaymentChartActivity> start(double interest) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanPaymentChartActivity.class)
-                .putExtra("loanAmount", 100000d).putExtra("loanLength", 30d).putExtra("interest", 6d)
+                .putExtra("loanAmount", 100000d).putExtra("loanLength", 30d).putExtra("interest", interest)
                 .putExtra("startDate", new GregorianCalendar(2027, 0, 1).getTimeInMillis());
         return Robolectric.buildActivity(LoanPaymentChartActivity.class, intent).setup();
     }
@@ -35,7 +35,7 @@ public class LoanPaymentChartActivityTest {
     @Test
     public void chartScreenShowsLoanChartsAfterConsent() {
         int starts = MobileAds.getStartCount();
-        LoanPaymentChartActivity activity = start().get();
+        LoanPaymentChartActivity activity = start(6d).get();
 
         assertEquals(starts + 1, MobileAds.getStartCount());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContentBase)
@@ -62,8 +62,18 @@ public class LoanPaymentChartActivityTest {
     }
 
     @Test
+    public void zeroInterestSplitsAmountEvenly() {
+        LoanPaymentChartActivity activity = start(0d).get();
+
+        d0.m_2 pie = (d0.m_2) ((PieChart) activity.findViewById(R.id.piechart)).getData().e(0);
+        assertEquals(0f, pie.getEntries().get(0).getValue(), 0f);
+        d0.i_2 payments = (d0.i_2) ((LineChart) activity.findViewById(R.id.linechart)).getData().e(2);
+        assertEquals(277.78f, payments.getEntries().get(359).getY(), 0.01f);
+    }
+
+    @Test
     public void rateButtonOpensRatesPage() {
-        LoanPaymentChartActivity activity = start().get();
+        LoanPaymentChartActivity activity = start(6d).get();
 
         activity.findViewById(R.id.rateButton).performClick();
 
@@ -74,7 +84,7 @@ public class LoanPaymentChartActivityTest {
 
     @Test
     public void recreatedChartScreenHoldsOneContentFragment() {
-        LoanPaymentChartActivity activity = start().recreate().get();
+        LoanPaymentChartActivity activity = start(6d).recreate().get();
 
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
     }

@@ -31,8 +31,12 @@ public class LoanPaymentListActivityTest {
     private static final long JAN_2027 = new GregorianCalendar(2027, 0, 1).getTimeInMillis();
 
     private LoanPaymentListActivity start(long startDate, boolean showByYear) {
+        return start(startDate, showByYear, 6d);
+    }
+
+    private LoanPaymentListActivity start(long startDate, boolean showByYear, double interest) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanPaymentListActivity.class)
-                .putExtra("loanAmount", 100000d).putExtra("loanLength", 30d).putExtra("interest", 6d)
+                .putExtra("loanAmount", 100000d).putExtra("loanLength", 30d).putExtra("interest", interest)
                 .putExtra("startDate", startDate).putExtra("showByYear", showByYear);
         return Robolectric.buildActivity(LoanPaymentListActivity.class, intent).setup().get();
     }
@@ -94,6 +98,16 @@ public class LoanPaymentListActivityTest {
         assertEquals("$599.55", first.getTotal());
         assertEquals("Dec/2056", row(activity, 359).getDate());
         assertEquals("$0.00", row(activity, 359).getBalance());
+    }
+
+    @Test
+    public void zeroInterestSplitsAmountEvenly() {
+        LoanPaymentListActivity activity = start(JAN_2027, false, 0d);
+
+        assertEquals("$277.78", text(activity, R.id.mMonthlyPayment));
+        assertEquals("$0.00", text(activity, R.id.mTotalInterestPaid));
+        assertEquals("$277.78", row(activity, 0).getPrincipal());
+        assertEquals("$99,722.22", row(activity, 0).getBalance());
     }
 
     @Test
