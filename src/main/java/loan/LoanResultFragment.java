@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdView;
 import d0.l_2;
 import d0.m_2;
 
-import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,14 +54,14 @@ public class LoanResultFragment extends Fragment {
         m_2 dataSet = new m_2(pieChartValues, "Total Payments");
         dataSet.C0(3F);
         dataSet.B0(5F);
-        ArrayList wow = new ArrayList<>();
+        ArrayList colors = new ArrayList<>();
 
         for (int c : k0.a_2.d) {
-            wow.add(c);
+            colors.add(c);
         }
 
-        wow.add(k0.a_2.b());
-        dataSet.t0(wow);
+        colors.add(k0.a_2.b());
+        dataSet.t0(colors);
         d0.e_2 data = new l_2(dataSet);
         data.t(new e0.e_2());
         data.v(11F);
@@ -80,16 +79,7 @@ public class LoanResultFragment extends Fragment {
         double currentMonthlyPrincipal=0;
         double currentMonthlyInterest=0;
         Calendar pcalendar = new GregorianCalendar();
-        pcalendar.setTime(startDate);
-        pcalendar.add(Calendar.MONTH, (int)termMonths);
-        Date endDate = pcalendar.getTime();
-        String result = null;
-
-        DecimalFormat df2 = new DecimalFormat("0.00##");
-
-        SimpleDateFormat format = new SimpleDateFormat("MMM dd, yyyy");
-        format = new SimpleDateFormat("MMM/yyyy");
-        SimpleDateFormat yearformat = new SimpleDateFormat("yyyy");
+        SimpleDateFormat format = new SimpleDateFormat("MMM/yyyy");
 
 
         // Each month, interest is charged on the remaining balance and the rest of the fixed
@@ -115,14 +105,12 @@ public class LoanResultFragment extends Fragment {
             // happens when termMonths is a whole number.
             if (termMonths == i) {
                 row.setBalance("$"+String.format("%1$,.2f", 0d));
-                result =  String.format("%1$,.2f", 0d);
             } else {
                 row.setBalance("$"+String.format("%1$,.2f", currentPrincipal));
-                result =  String.format("%1$,.2f", currentPrincipal);
             }
             // X values are zero-based (i-1), matching the x-axis range of 0 to termMonths.
-            interestChartValues.add(new d0.g_2(i-1, (float) (double) currentMonthlyInterest));
-            principalChartValues.add(new d0.g_2(i-1, (float) (double) currentMonthlyPrincipal));
+            interestChartValues.add(new d0.g_2(i-1, (float) currentMonthlyInterest));
+            principalChartValues.add(new d0.g_2(i-1, (float) currentMonthlyPrincipal));
             totalChartValues.add(new d0.g_2(i-1, (float) (currentMonthlyPrincipal + currentMonthlyInterest)));
             Log.d("testLoan", currentMonthlyInterest+":"+currentMonthlyPrincipal);
         }
@@ -188,24 +176,24 @@ public class LoanResultFragment extends Fragment {
 
         Intent intent = requireActivity().getIntent();
         loanAmount = intent.getDoubleExtra("loanAmount", 0);
-        loanYears = (double) intent.getDoubleExtra("loanLength", 0);
-        annualRate = (double) intent.getDoubleExtra("interest", 0);
+        loanYears = intent.getDoubleExtra("loanLength", 0);
+        annualRate = intent.getDoubleExtra("interest", 0);
         // A missing extra gives -1, one millisecond before the epoch.
-        long mysqlDate = intent.getLongExtra("startDate", -1);
+        long startMillis = intent.getLongExtra("startDate", -1);
 
-        startDate = new Date(mysqlDate);
+        startDate = new Date(startMillis);
 
         // Annual percent to monthly fraction, e.g. 6 gives 6 / 12 / 100 = 0.005. A 30-year length
         // gives termMonths 360.
-        monthlyRate = (double) (annualRate / 12 / 100);
-        termMonths = (double) (loanYears * 12);
+        monthlyRate = annualRate / 12 / 100;
+        termMonths = loanYears * 12;
         // Annuity formula for the fixed monthly payment; at zero interest it would divide zero by
         // zero, so the amount is split evenly over the months.
-        monthlyPayment = monthlyRate == 0 ? loanAmount / termMonths : (double) (loanAmount * monthlyRate / (1 - 1 / Math.pow(monthlyRate + 1, termMonths)));
+        monthlyPayment = monthlyRate == 0 ? loanAmount / termMonths : loanAmount * monthlyRate / (1 - 1 / Math.pow(monthlyRate + 1, termMonths));
         // For example, 100,000 at 0.005 over 360 months pays about 599.55 a month, so totalPaid is
         // about 215,838 and totalInterest is about 115,838.
-        totalPaid = (double) (monthlyPayment * termMonths);
-        totalInterest = (double) (totalPaid - loanAmount);
+        totalPaid = monthlyPayment * termMonths;
+        totalInterest = totalPaid - loanAmount;
 
         pieChart = view.findViewById(R.id.piechart);
         pieChart.setUsePercentValues(true);

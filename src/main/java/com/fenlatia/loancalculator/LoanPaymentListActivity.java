@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdView;
 import loan.ActivityInitializer;
 import loan.PaymentRow;
 
-import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,12 +68,12 @@ public class LoanPaymentListActivity extends ListActivity {
      */
     public String buildQueryString(){
 
-        String year = "month";
+        String period = "month";
         if(showByYear){
-            year = "year";
+            period = "year";
         }
 
-        String url = "?ma="+loanAmount+"&t="+loanLength+"&sm="+DateFormat.format("M", startDate)+"&sy="+DateFormat.format("yyyy", startDate)+"&i="+interestRate+"&as="+year;
+        String url = "?ma="+loanAmount+"&t="+loanLength+"&sm="+DateFormat.format("M", startDate)+"&sy="+DateFormat.format("yyyy", startDate)+"&i="+interestRate+"&as="+period;
 
         return url;
 
@@ -109,7 +108,7 @@ public class LoanPaymentListActivity extends ListActivity {
         double monthlyInterest = (interestRate/12.0)/100.0;
         // The line above turns the annual percent into a monthly fraction: 6 becomes 0.005. This
         // line turns years into months: 30 becomes 360, and 2.5 becomes 30.
-        double termInMonth = loanLength * 12/1;
+        double termInMonth = loanLength * 12;
 
         // With 0.005 over 360 months, 1.005^360 is about 6.0226, so the divisor is about 0.83396.
         // A 100,000 loan then pays about 599.55 a month. At zero interest the divisor is zero too,
@@ -127,7 +126,6 @@ public class LoanPaymentListActivity extends ListActivity {
         cal.add(Calendar.MONTH, (int)termInMonth);
         Date finalDate = cal.getTime();
 
-        DecimalFormat df = new DecimalFormat("0.00##");
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy");
         SimpleDateFormat monthYear = new SimpleDateFormat("MMM/yyyy");
         SimpleDateFormat year = new SimpleDateFormat("yyyy");
@@ -219,7 +217,7 @@ public class LoanPaymentListActivity extends ListActivity {
                 cal.setTime(startDate);
                 // The month offset from the start is i − 1, so the first payment is dated in the
                 // start month.
-                cal.add(Calendar.MONTH, ((Double) i).intValue() - 1);
+                cal.add(Calendar.MONTH, (int) i - 1);
                 Date currentDate = cal.getTime();
 
                 int curMonth = cal.get(Calendar.MONTH)+1;
@@ -277,7 +275,7 @@ public class LoanPaymentListActivity extends ListActivity {
                 PaymentRow pRow = new PaymentRow();
                 cal.setTime(startDate);
                 // Resets from startDate each pass because cal was left at the pay-off date.
-                cal.add(Calendar.MONTH, ((Double) i).intValue() - 1);
+                cal.add(Calendar.MONTH, (int) i - 1);
                 Date currentDate = cal.getTime();
                 pRow.setDate(monthYear.format(currentDate));
                 pRow.setInterest("$"+String.format("%1$,.2f",(interest)));
