@@ -26,7 +26,7 @@ public abstract class Joiner {
             if (it.hasNext()) {
                 ((Appendable) sb).append(toCharSequence(it.next()));
                 while (it.hasNext()) {
-                    ((Appendable) sb).append((CharSequence) separator);
+                    ((Appendable) sb).append(separator);
                     ((Appendable) sb).append(toCharSequence(it.next()));
                 }
             }

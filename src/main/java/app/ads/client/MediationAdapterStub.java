@@ -157,7 +157,6 @@ public abstract class MediationAdapterStub extends InterfaceStub implements Medi
             case 13: {
                 boolean isInitialized = isInitialized();
                 reply.writeNoException();
-                int flagValue = ParcelIoUtils.flags;
                 // The boolean result goes over the wire as int 1 or 0.
                 reply.writeInt(isInitialized ? 1 : 0);
                 return true;
@@ -234,7 +233,6 @@ public abstract class MediationAdapterStub extends InterfaceStub implements Medi
             // Code 22 never consults the implementation and always replies 0.
             case 22: {
                 reply.writeNoException();
-                int flagValue = ParcelIoUtils.flags;
                 reply.writeInt(0);
                 return true;
             }

@@ -7,11 +7,6 @@ import android.os.Parcelable;
 
 public abstract class ParcelIoUtils {
     /**
-     * Read by MediationAdapterStub's codes 13 and 22, which do nothing with it.
-     */
-    public static final int flags = 0;
-
-    /**
      * A request parcel must be read whole: bytes left unread throw BadParcelableException.
      */
     public static void finishRead(Parcel parcel) {

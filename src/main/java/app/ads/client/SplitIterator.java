@@ -1,11 +1,11 @@
 package app.ads.client;
 
 final class SplitIterator extends AbstractSplitIterator {
-    final StepSplitterFactory splitter;
+    final StepSplitterFactory splitterFactory;
 
     SplitIterator(StepSplitterFactory stepSplitterFactory, Splitter splitter, CharSequence charSequence) {
         super(splitter, charSequence);
-        this.splitter = stepSplitterFactory;
+        this.splitterFactory = stepSplitterFactory;
     }
 
     @Override // app.ads.client.AbstractSplitIterator
@@ -15,8 +15,7 @@ final class SplitIterator extends AbstractSplitIterator {
 
     @Override // app.ads.client.AbstractSplitIterator
     public final int separatorEnd(int position) {
-        CharSequence charSequence = this.sequence;
-        if (position + 4000 < charSequence.length()) {
+        if (position + 4000 < this.sequence.length()) {
             return position + 4000;
         }
         return -1;
