@@ -44,17 +44,16 @@ public abstract class AdActivity extends FragmentActivity {
             fm.beginTransaction().add(R.id.fragmentContentBase, fragment).commit();
         }
 
-        b1.d_2 debugSettings = new b1.d_2.a_2()
+        b1.d_2 requestParameters = new b1.d_2.a_2()
                 .b(false)
                 .a();
-        AdActivity activity = this;
 
         consentInfo = b1.f_2.a(this);
         consentInfo.b(
                 this,
-                debugSettings,
+                requestParameters,
                 () -> b1.f_2.b(
-                        activity,
+                        this,
                         loadAndShowError -> {
                             if (loadAndShowError != null) {
                                 // Consent gathering failed.
@@ -64,8 +63,8 @@ public abstract class AdActivity extends FragmentActivity {
                             }
 
                             // Consent has been gathered.
-                            if (activity.consentInfo.a()) {
-                                activity.initAds();
+                            if (consentInfo.a()) {
+                                initAds();
                             }
                         }
                 ),
@@ -92,5 +91,5 @@ public abstract class AdActivity extends FragmentActivity {
      * Supplies the fragment placed in fragmentContentBase; called only when no fragment is already
      * there.
      */
-    protected abstract androidx.fragment.app.Fragment createContentFragment();
+    protected abstract Fragment createContentFragment();
 }

@@ -43,7 +43,7 @@ public class LoanRepository {
         loan.setInterest(cursor.getDouble(4));
         loan.setStartDate(new Date(cursor.getLong(5)));
 
-        // SQLite не поддерживает тип данных boolean; интерпретируйте 1 как истину и ложь в противном случае
+        // SQLite has no boolean type: 1 is read as true and anything else as false.
         if (cursor.getInt(6) == 1) {
             loan.setShowByYear(true);
         } else {
